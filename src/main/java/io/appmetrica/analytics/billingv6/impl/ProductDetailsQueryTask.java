@@ -1,25 +1,20 @@
 package io.appmetrica.analytics.billingv6.impl;
 
-import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
 import io.appmetrica.analytics.coreutils.internal.executors.SafeRunnable;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class ProductDetailsQueryTask extends SafeRunnable {
     public final BillingClientWrapper wrapper;
-    public final List productIds;
+    public final List<String> productIds;
     public final ProductDetailsListener listener;
     public final UpdateCallback callback;
 
     public ProductDetailsQueryTask(
-            BillingClientWrapper wrapper, List productIds, ProductDetailsListener listener, UpdateCallback callback) {
-        super();
+            BillingClientWrapper wrapper, List<String> productIds, ProductDetailsListener listener, UpdateCallback callback) {
         this.wrapper = wrapper;
         this.productIds = productIds;
         this.listener = listener;
@@ -31,23 +26,18 @@ public final class ProductDetailsQueryTask extends SafeRunnable {
         // The query goes out only when the client is ready. Otherwise the fallback task gets the
         // listener instead, so the listener is reached on both paths.
         if (wrapper.billingClient.isReady()) {
-            BillingClient billingClient   = wrapper.billingClient;
-            QueryProductDetailsParams.Builder params   = QueryProductDetailsParams.newBuilder();
-            Iterable productIdIterable = productIds;
-            BillingClientWrapper wrapper   = this.wrapper;
-            ArrayList<QueryProductDetailsParams.Product> list  =
-                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productIdIterable, 10));
-            Iterator iterator  = productIdIterable.iterator();
-            while (iterator.hasNext()) {
+            ArrayList<QueryProductDetailsParams.Product> products = new ArrayList<>(productIds.size());
+            for (String productId : productIds) {
                 // All products in one query share the wrapper's single product type.
-                list.add(QueryProductDetailsParams.Product.newBuilder()
-                        .setProductId((String) iterator.next())
+                products.add(QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(productId)
                         .setProductType(wrapper.productType)
                         .build());
             }
 
-            billingClient.queryProductDetailsAsync(
-                    params.setProductList(list)
+            wrapper.billingClient.queryProductDetailsAsync(
+                    QueryProductDetailsParams.newBuilder()
+                            .setProductList(products)
                             .build(),
                     listener);
         } else {
