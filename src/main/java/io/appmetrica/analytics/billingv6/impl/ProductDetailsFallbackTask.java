@@ -12,7 +12,6 @@ public final class ProductDetailsFallbackTask extends SafeRunnable {
     public final ProductDetailsListener listener;
 
     public ProductDetailsFallbackTask(BillingClientWrapper wrapper, ProductDetailsListener listener) {
-        super();
         this.wrapper = wrapper;
         this.listener = listener;
     }
